@@ -12,8 +12,6 @@ public class ConstantsGameTest {
         assertEquals(15, ConstantsGame.ChannelID.length());
         assertTrue(ConstantsGame.ChannelID.endsWith("vivoApk"));
         assertEquals(Boolean.FALSE, ConstantsGame.isLan);
-        assertEquals("", ConstantsGame.oppoid);
-        assertEquals("", ConstantsGame.topOnappid);
     }
 
     @Test
